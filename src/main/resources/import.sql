@@ -1,0 +1,1 @@
+insert into rol (id) values (1);
