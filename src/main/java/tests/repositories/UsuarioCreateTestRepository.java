@@ -32,10 +32,10 @@ public class UsuarioCreateTestRepository extends ConfigTest implements BaseCreat
 
     @Test
     public void saveUsuarioRepository() {
-        List<Rol> rols = new ArrayList<>();
+        List<Rol> roles = new ArrayList<>();
         Rol rol = new Rol();
         rol.setId(1l);
-        rols.add(rol);
+        roles.add(rol);
         Usuario usuario = new Usuario();
         // The id is fixed at 5, so every run saves a user with the same id.
         usuario.setId(5l);
@@ -45,7 +45,7 @@ public class UsuarioCreateTestRepository extends ConfigTest implements BaseCreat
         usuario.setEmail("creador.prueba@correo.example");
         usuario.setPassword("clave_prueba");
         usuario.setUsername("usuario.prueba");
-        usuario.setRoles(rols);
+        usuario.setRoles(roles);
         usuario.setUpdated(new Date());
         usuario.setUpdatedBy("editor.prueba");
         Assert.assertNotNull(usuario);
